@@ -4,7 +4,6 @@ import com.lordara.core.crypto.INIMAC;
 import com.lordara.core.crypto.INIMessageDigest;
 import com.lordara.license.LicenseException;
 import com.lordara.license.LicenseManager;
-import com.lordara.util.exception.INIToolSetException;
 
 public class CryptoUtil {
 
